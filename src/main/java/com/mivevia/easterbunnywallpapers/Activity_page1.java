@@ -1,0 +1,16 @@
+package com.mivevia.easterbunnywallpapers;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+
+public class Activity_page1 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page1);
+        WebView webView = (WebView) findViewById(R.id.webView);
+        webView.loadUrl(getIntent().getStringExtra("urls"));
+    }
+}
