@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
         // The ad unit id comes from resources, so it can change without editing code.
         interstitial.setAdUnitId(getResources().getString(R.string.init_ad_id));
 
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 
